@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's SwordItem.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier t, int damage, float speed, Properties p) { super(t, p); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 36's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	Class<V> getRegistrySuperType();
+	void registerAll(V... values);
+	V getValue(ResourceLocation key);
+	java.util.Set<ResourceLocation> getKeys();
+}
