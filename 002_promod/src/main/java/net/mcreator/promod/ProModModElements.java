@@ -21,16 +21,13 @@ public class ProModModElements {
 		try {
 			for (ModFileScanData modFileInfo : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations())
-					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-						if (clazz.getSuperclass() == ProModModElements.ModElement.class)
-							elements.add((ProModModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
-					}
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		Collections.sort(elements);
-		elements.forEach(ProModModElements.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public static class ModElement implements Comparable<ModElement> {
@@ -51,7 +48,7 @@ public class ProModModElements {
 
 		@Override
 		public int compareTo(ModElement other) {
-			return this.sortid - other.sortid;
+			return sortid - other.sortid;
 		}
 	}
 }

@@ -1,109 +1,96 @@
 package net.mcreator.promod;
 
+import static com.google.common.collect.Iterables.getOnlyElement;
 import static net.minecraft.inventory.EquipmentSlotType.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.stream.Stream;
-import com.google.common.collect.*;
 import net.mcreator.promod.block.ProBlockBlock;
 import net.mcreator.promod.item.*;
 import net.minecraft.block.*;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-// Each test runs on the mod as the stand-in loader started it.
 class ProModTest {
 	@BeforeAll
 	static void start() throws Exception {
-		StandInLoader.load();
+		net.minecraftforge.fml.StandInLoader.load();
 	}
 
 	static Item item(String id) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("pro_mod:" + id));
 	}
 
-	static ItemStack stack(Item item) {
-		return new ItemStack(item, 1);
+	static ItemStack stack(Item i) {
+		return new ItemStack(i, 1);
 	}
 
-	static BlockState level(int level) {
-		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(level)).func_176223_P();
+	static BlockState level(int l) {
+		return new Block(AbstractBlock.Properties.func_200945_a(null).harvestLevel(l)).func_176223_P();
 	}
 
 	@Test
 	void registersEveryBlockAndItemAndFillsTheHolders() {
+		assertEquals("[pro_mod:pro_block]", ForgeRegistries.BLOCKS.getKeys().toString());
 		assertSame(ProBlockBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("pro_mod:pro_block")));
 		assertSame(ProBlockBlock.block, ((BlockItem) item("pro_block")).func_179223_d());
-		List<Item> holders = List.of(ProItem.block, ProPickaxeItem.block, ProArmorArmorItem.helmet, ProArmorArmorItem.body,
-				ProArmorArmorItem.legs, ProArmorArmorItem.boots, ProToolsPickaxeItem.block, ProToolsAxeItem.block, ProToolsSwordItem.block,
-				ProToolsShovelItem.block, ProToolsHoeItem.block);
-		String[] ids = ("pro pro_pickaxe pro_armor_armor_helmet pro_armor_armor_chestplate pro_armor_armor_leggings pro_armor_armor_boots "
-				+ "pro_tools_pickaxe pro_tools_axe pro_tools_sword pro_tools_shovel pro_tools_hoe pro_block").split(" ");
-		for (int i = 0; i < holders.size(); i++)
-			assertSame(holders.get(i), item(ids[i]));
+		var ids = List.of(("pro pro_pickaxe pro_armor_armor_helmet pro_armor_armor_chestplate pro_armor_armor_leggings pro_armor_armor_boots "
+				+ "pro_tools_pickaxe pro_tools_axe pro_tools_sword pro_tools_shovel pro_tools_hoe pro_block").split(" "));
 		// registered in the order of the elements' sort ids
-		assertEquals(Stream.of(ids).map(id -> "pro_mod:" + id).toList(), ForgeRegistries.ITEMS.getKeys().stream().map(String::valueOf).toList());
-		assertEquals(1, ForgeRegistries.BLOCKS.getKeys().size());
+		assertEquals(ids.stream().map(id -> "pro_mod:" + id).toList().toString(), ForgeRegistries.ITEMS.getKeys().toString());
+		assertEquals(List.of(ProItem.block, ProPickaxeItem.block, ProArmorArmorItem.helmet, ProArmorArmorItem.body, ProArmorArmorItem.legs,
+				ProArmorArmorItem.boots, ProToolsPickaxeItem.block, ProToolsAxeItem.block, ProToolsSwordItem.block, ProToolsShovelItem.block,
+				ProToolsHoeItem.block), ids.subList(0, 11).stream().map(ProModTest::item).toList());
 	}
 
 	@Test
 	void proBlockDropsItselfWhenItsLootGivesNothing() {
-		ItemStack drop = Iterables.getOnlyElement(ProBlockBlock.block.func_220076_a(ProBlockBlock.block.func_176223_P(), null));
+		ItemStack drop = getOnlyElement(ProBlockBlock.block.func_220076_a(null, null));
 		assertSame(item("pro_block"), drop.func_77973_b());
 		assertEquals(1, drop.func_190916_E());
 	}
 
 	@Test
 	void proPickaxe() {
-		Item pickaxe = ProPickaxeItem.block;
-		ItemStack stack = stack(pickaxe);
-		assertTrue(pickaxe.func_150897_b(level(5)));
-		assertFalse(pickaxe.func_150897_b(level(6)));
-		assertEquals(1000, pickaxe.func_150893_a(stack, level(0)));
-		Multimap<Attribute, AttributeModifier> hand = pickaxe.func_111205_h(MAINHAND);
-		assertEquals(18, Iterables.getOnlyElement(hand.get(Attributes.field_233823_f_)).func_111164_d());
-		assertEquals(-3, Iterables.getOnlyElement(hand.get(Attributes.field_233825_h_)).func_111164_d());
+		Item p = ProPickaxeItem.block;
+		ItemStack s = stack(p);
+		assertTrue(p.func_150897_b(level(5)));
+		assertFalse(p.func_150897_b(level(6)));
+		assertEquals(1000, p.func_150893_a(s, null));
+		var hand = p.func_111205_h(MAINHAND);
+		assertEquals(18, getOnlyElement(hand.get(Attributes.field_233823_f_)).func_111164_d());
+		assertEquals(-3, getOnlyElement(hand.get(Attributes.field_233825_h_)).func_111164_d());
 		assertEquals(2, hand.size());
-		assertTrue(pickaxe.func_111205_h(OFFHAND).isEmpty());
-		pickaxe.func_77644_a(stack, null, null);
-		pickaxe.func_179218_a(stack, null, level(0), null, null);
-		assertEquals(2, stack.func_77952_i());
-		assertEquals(25, pickaxe.func_77619_b());
-		assertTrue(pickaxe.func_77636_d(stack));
+		assertTrue(p.func_111205_h(OFFHAND).isEmpty());
+		p.func_77644_a(s, null, null);
+		p.func_179218_a(s, null, null, null, null);
+		assertEquals(2, s.func_77952_i());
+		assertEquals(25, p.func_77619_b());
+		assertTrue(p.func_77636_d(s));
 	}
 
 	@Test
 	void proArmourAndProTools() {
-		Item[] armour = {ProArmorArmorItem.helmet, ProArmorArmorItem.body, ProArmorArmorItem.legs, ProArmorArmorItem.boots};
-		EquipmentSlotType[] slots = {HEAD, CHEST, LEGS, FEET};
-		int[] durability = {660, 960, 900, 780}, defence = {8, 20, 24, 8};
+		var armour = List.of(ProArmorArmorItem.helmet, ProArmorArmorItem.body, ProArmorArmorItem.legs, ProArmorArmorItem.boots);
+		var slots = List.of(HEAD, CHEST, LEGS, FEET);
 		for (int i = 0; i < 4; i++) {
-			Item piece = armour[i];
-			assertEquals(durability[i], piece.func_77612_l());
-			assertEquals(defence[i], ((ArmorItem) piece).func_200881_e());
-			assertTrue(piece.func_82789_a(stack(piece), stack(ProItem.block)));
-			assertFalse(piece.func_82789_a(stack(piece), stack(piece)));
-			String texture = piece.getArmorTexture(stack(piece), null, slots[i], null);
+			Item a = armour.get(i);
+			assertEquals(new int[] {660, 960, 900, 780}[i], a.func_77612_l());
+			assertEquals(new int[] {8, 20, 24, 8}[i], ((ArmorItem) a).func_200881_e());
+			assertTrue(a.func_82789_a(null, stack(ProItem.block)));
+			assertFalse(a.func_82789_a(null, stack(a)));
+			String texture = a.getArmorTexture(null, null, slots.get(i), null);
 			assertEquals("pro_mod:textures/models/armor/proarmor_layer_" + (i == 2 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
 		}
-		for (Item tool : List.of(ProToolsPickaxeItem.block, ProToolsAxeItem.block, ProToolsSwordItem.block, ProToolsShovelItem.block,
-				ProToolsHoeItem.block)) {
-			IItemTier tier = ((TieredItem) tool).func_200891_e();
-			assertEquals(6280, tool.func_77612_l());
-			assertEquals(24, tier.func_200928_b());
-			assertEquals(18, tier.func_200929_c());
-			assertEquals(20, tier.func_200925_d());
-			assertEquals(140, tool.func_77619_b());
-			assertTrue(tool.func_82789_a(stack(tool), stack(ProItem.block)));
-			assertFalse(tool.func_82789_a(stack(tool), stack(tool)));
+		for (Item t : List.of(ProToolsPickaxeItem.block, ProToolsAxeItem.block, ProToolsSwordItem.block, ProToolsShovelItem.block, ProToolsHoeItem.block)) {
+			IItemTier tier = ((TieredItem) t).func_200891_e();
+			assertEquals(List.of(6280, 24f, 18f, 20, 140), List.of(t.func_77612_l(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), t.func_77619_b()));
+			assertTrue(t.func_82789_a(null, stack(ProItem.block)));
+			assertFalse(t.func_82789_a(null, stack(t)));
 		}
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
-	public AxeItem(IItemTier t, float damage, float speed, Properties p) { super(t, p); }
+	public AxeItem(IItemTier t, float d, float s, Properties p) { super(t, p); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {
-	public HoeItem(IItemTier t, int damage, float speed, Properties p) { super(t, p); }
+	public HoeItem(IItemTier t, int d, float s, Properties p) { super(t, p); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(IItemTier t, int damage, float speed, Properties p) { super(t, p); }
+	public PickaxeItem(IItemTier t, int d, float s, Properties p) { super(t, p); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(IItemTier t, float damage, float speed, Properties p) { super(t, p); }
+	public ShovelItem(IItemTier t, float d, float s, Properties p) { super(t, p); }
 }

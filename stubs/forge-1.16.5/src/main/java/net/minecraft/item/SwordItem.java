@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(IItemTier t, int damage, float speed, Properties p) { super(t, p); }
+	public SwordItem(IItemTier t, int d, float s, Properties p) { super(t, p); }
 }

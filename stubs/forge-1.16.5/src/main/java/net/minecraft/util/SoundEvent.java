@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.16.5's SoundEvent.
 package net.minecraft.util;
 
-public class SoundEvent {
-}
+public class SoundEvent {}

@@ -5,8 +5,7 @@ import java.util.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
-	private static final ModList INSTANCE = new ModList();
-	private final List<ModFileScanData> scanData = new ArrayList<>();
-	public static ModList get() { return INSTANCE; }
-	public List<ModFileScanData> getAllScanData() { return scanData; }
+	private static final List<ModFileScanData> SCAN_DATA = new ArrayList<>();
+	public static ModList get() { return new ModList(); }
+	public List<ModFileScanData> getAllScanData() { return SCAN_DATA; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's mod loading: scan, construct, registry events filling @ObjectHolder fields, common setup.
+// Stand-in for Forge 36's mod loading.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -13,31 +13,25 @@ import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
 public class StandInLoader {
-	public static String activeNamespace = "minecraft";
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS);
-	private static boolean loaded;
-
+	public static String activeNamespace;
+	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS);
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(r -> r.getKeys().forEach(id -> System.out.println(r.getRegistrySuperType().getSimpleName() + " " + id)));
 	}
-
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
-		ClassLoader loader = StandInLoader.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		ModFileScanData data = new ModFileScanData();
+	public static void load() throws Exception {
+		var loader = StandInLoader.class.getClassLoader();
+		var root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		var data = new ModFileScanData();
 		ModList.get().getAllScanData().add(data);
-		List<Field> holders = new ArrayList<>();
+		var holders = new ArrayList<Field>();
 		Class<?> mod = null;
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
-			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, loader);
+		for (var file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+			var name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+			var c = Class.forName(name.substring(0, name.length() - 6), false, loader);
 			for (var a : c.getDeclaredAnnotations())
 				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c)));
-			for (Field f : c.getDeclaredFields())
+			for (var f : c.getDeclaredFields())
 				if (f.isAnnotationPresent(ObjectHolder.class))
 					holders.add(f);
 			if (c.isAnnotationPresent(Mod.class))
@@ -45,17 +39,16 @@ public class StandInLoader {
 		}
 		activeNamespace = mod.getAnnotation(Mod.class).value();
 		mod.getConstructor().newInstance();
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		var u = Unsafe.class.getDeclaredField("theUnsafe");
+		u.setAccessible(true);
+		var unsafe = (Unsafe) u.get(null);
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		for (IForgeRegistry<?> r : REGISTRIES) {
+		for (var r : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(r));
-			for (Field f : holders)
+			for (var f : holders)
 				if (r.getRegistrySuperType().isAssignableFrom(f.getType())) {
 					Class.forName(f.getDeclaringClass().getName(), true, loader);
-					var id = new ResourceLocation(f.getAnnotation(ObjectHolder.class).value());
-					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), r.getValue(id));
+					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), r.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value())));
 				}
 		}
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());

@@ -10,11 +10,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Class<V> type;
 	ForgeRegistry(Class<V> t) { type = t; }
 	public Class<V> getRegistrySuperType() { return type; }
-	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public V getValue(ResourceLocation k) { return entries.get(k); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-
-	public void registerAll(V... values) {
-		for (V v : values) {
+	public void registerAll(V... a) {
+		for (var v : a) {
 			entries.put(((ForgeRegistryEntry<?>) v).getRegistryName(), v);
 			if (v instanceof BlockItem i)
 				Item.field_179220_a.put(i.func_179223_d(), i);

@@ -5,7 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	Class<V> getRegistrySuperType();
-	void registerAll(V... values);
-	V getValue(ResourceLocation key);
+	void registerAll(V... a);
+	V getValue(ResourceLocation k);
 	java.util.Set<ResourceLocation> getKeys();
 }

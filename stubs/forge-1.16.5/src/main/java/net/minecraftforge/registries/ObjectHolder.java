@@ -1,7 +1,9 @@
 // Stand-in for Forge 36's ObjectHolder.
 package net.minecraftforge.registries;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {
 	String value();
 }

@@ -2,6 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	void register(Object target);
-	boolean post(Event event);
+	void register(Object o);
+	boolean post(Event e);
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {
-}
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

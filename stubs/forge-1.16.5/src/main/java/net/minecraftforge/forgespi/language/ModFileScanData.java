@@ -7,7 +7,5 @@ import org.objectweb.asm.Type;
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
-
-	public record AnnotationData(Type getAnnotationType, Type getClassType) {
-	}
+	public record AnnotationData(Type getAnnotationType, Type getClassType) {}
 }

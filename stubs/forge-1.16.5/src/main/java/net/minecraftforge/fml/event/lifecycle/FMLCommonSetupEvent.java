@@ -1,5 +1,4 @@
 // Stand-in for Forge 36's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
-}
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {}

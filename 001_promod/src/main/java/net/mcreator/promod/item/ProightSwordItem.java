@@ -1,0 +1,18 @@
+package net.mcreator.promod.item;
+
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class ProightSwordItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() { return 5000; }
+		public float getSpeed() { return 250f; }
+		public float getAttackDamageBonus() { return 0f; }
+		public TagKey<Block> getIncorrectBlocksForDrops() { return BlockTags.INCORRECT_FOR_NETHERITE_TOOL; }
+		public int getEnchantmentValue() { return 20; }
+		public Ingredient getRepairIngredient() { return Ingredient.of(); }
+	};
+	public ProightSwordItem() { super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 20, -2.4f)).fireResistant()); }
+}

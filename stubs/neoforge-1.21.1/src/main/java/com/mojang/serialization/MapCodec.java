@@ -1,0 +1,8 @@
+// Stand-in for DataFixerUpper's MapCodec.
+package com.mojang.serialization;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+public interface MapCodec<A> {
+	A read(com.google.gson.JsonObject m);
+	default Codec<A> codec() { return j -> read(j.getAsJsonObject()); }
+	default <O> RecordCodecBuilder<O, A> forGetter(java.util.function.Function<O, A> g) { return new RecordCodecBuilder<>(this); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for DataFixerUpper's RecordCodecBuilder.
+package com.mojang.serialization.codecs;
+import com.mojang.serialization.MapCodec;
+import java.util.function.*;
+public record RecordCodecBuilder<O, F>(MapCodec<F> d) {
+	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends RecordCodecBuilder<O, O>> b) { return b.apply(new Instance<>()).d(); }
+	public static class Instance<O> {
+		public <A, B> P2<O, A, B> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b) { return new P2<>(a, b); }
+	}
+	public record P2<O, A, B>(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b) {
+		public <R> RecordCodecBuilder<O, R> apply(Instance<O> i, BiFunction<A, B, R> f) { return new RecordCodecBuilder<>(m -> f.apply(a.d.read(m), b.d.read(m))); }
+	}
+}

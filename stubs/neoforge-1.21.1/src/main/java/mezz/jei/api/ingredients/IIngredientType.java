@@ -1,0 +1,3 @@
+// Stand-in for JEI 19's IIngredientType.
+package mezz.jei.api.ingredients;
+public interface IIngredientType<T> {}

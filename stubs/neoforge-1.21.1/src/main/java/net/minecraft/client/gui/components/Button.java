@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1's Button.
+package net.minecraft.client.gui.components;
+public record Button(Button.OnPress p) {
+	public static Builder builder(net.minecraft.network.chat.Component m, OnPress p) { return new Builder(p); }
+	public interface OnPress {
+		void onPress(Button b);
+	}
+	public record Builder(OnPress p) {
+		public Builder bounds(int x, int y, int w, int h) { return this; }
+		public Button build() { return new Button(p); }
+	}
+}

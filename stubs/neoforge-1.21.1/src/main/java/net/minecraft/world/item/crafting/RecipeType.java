@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.21.1's RecipeType.
+package net.minecraft.world.item.crafting;
+public interface RecipeType<T extends Recipe<?>> {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's DoorBlock.
+package net.minecraft.world.level.block;
+public class DoorBlock extends Block {
+	public DoorBlock(net.minecraft.world.level.block.state.properties.BlockSetType t, Properties p) { super(p); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1's Fluid.
+package net.minecraft.world.level.material;
+public abstract class Fluid {
+	FluidState state = new FluidState(this, 0);
+	protected final void registerDefaultState(FluidState s) { state = s; }
+	public final FluidState defaultFluidState() { return state; }
+	public abstract net.minecraft.world.item.Item getBucket();
+	public abstract boolean isSource(FluidState s);
+	public abstract int getAmount(FluidState s);
+	protected abstract net.minecraft.world.level.block.state.BlockState createLegacyBlock(FluidState s);
+	public abstract net.neoforged.neoforge.fluids.FluidType getFluidType();
+}
