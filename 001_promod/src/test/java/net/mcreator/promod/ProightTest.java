@@ -74,9 +74,9 @@ class ProightTest {
 		assertEquals("[0, 0, 0, 0, 0]", tick(ItemStack.EMPTY));
 		assertEquals("[0, 0, 0, 0, 0]", tick(new ItemStack(FLUID_SOUL_BUCKET.get())));
 		assertSame(SOUL_SKELETON.get(), Iterables.getLast(level.getAllEntities()).getType());
-		s.get(3).set(new ItemStack(POWERCORE.get(), 3));
+		assertEquals("[0, 1, 1, 1, 0]", tick(new ItemStack(GLITCH_PROIGHT_AXE.get())));
 		player.closeContainer();
-		assertEquals(3, player.getInventory().items.get(0).getCount());
+		assertTrue(player.getInventory().items.get(0).is(GLICHED_CORE.get()));
 	}
 	@Test // job 4
 	void teleporter() {
