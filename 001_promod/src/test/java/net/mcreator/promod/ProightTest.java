@@ -17,6 +17,9 @@ import net.mcreator.promod.endbiomes.TheEndBiomes;
 import net.mcreator.promod.init.*;
 import net.mcreator.promod.jei_recipes.*;
 import net.mcreator.promod.world.inventory.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -33,6 +36,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.loading.StandInLoader;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.common.*;
@@ -94,7 +98,10 @@ class ProightTest {
 		slot.set(new ItemStack(COORDINATE_SAVER.get()));
 		assertFalse(menu.clickMenuButton(player, 0));
 		slot.set(saver);
-		assertTrue(menu.clickMenuButton(player, 0) && player.getX() == 10.5 && player.getY() == 71 && player.getZ() == -2.5);
+		var screen = ((MenuScreens.ScreenConstructor<TeleportguiMenu, ?>) StandInLoader.event(RegisterMenuScreensEvent.class).screens.get(ProightModMenus.TELEPORTGUI.get())).create(menu, null, null);
+		screen.init(Minecraft.getInstance(), 0, 0);
+		((Button) screen.children().get(0)).onPress();
+		assertTrue(player.getX() == 10.5 && player.getY() == 71 && player.getZ() == -2.5);
 	}
 	@Test // job 5
 	void trades() {

@@ -2,6 +2,7 @@
 package net.minecraft.client.gui.components;
 public record Button(Button.OnPress p) {
 	public static Builder builder(net.minecraft.network.chat.Component m, OnPress p) { return new Builder(p); }
+	public void onPress() { p.onPress(this); }
 	public interface OnPress {
 		void onPress(Button b);
 	}
