@@ -60,9 +60,16 @@ class ProightTest {
 		for (var r : List.of(ProightModBlocks.REGISTRY, ProightModItems.REGISTRY, ProightModFluids.REGISTRY, ProightModFluidTypes.REGISTRY, ProightModMobEffects.REGISTRY, ProightModPotions.REGISTRY, ProightModSounds.REGISTRY, ProightModMenus.REGISTRY, ProightModTabs.REGISTRY, ProightModEntities.REGISTRY, ProightModVillagerProfessions.REGISTRY, POI_REGISTRY, ProightModRecipeTypes.RECIPE_TYPES, ProightModRecipeTypes.SERIALIZERS))
 			for (var h : r.getEntries())
 				assertSame(h.get(), BuiltInRegistries.REGISTRY.get(h.getKey().registry()).get(h.getId()));
+		for (var h : ProightModItems.REGISTRY.getEntries())
+			if (h.get() instanceof BlockItem)
+				assertSame(h.get(), BuiltInRegistries.BLOCK.get(h.getId()).asItem());
 	}
 	@Test // job 2
 	void tabs() {
+		var items = new ArrayList<Item>();
+		for (var tab : List.of(ProightModTabs.PROIGHTITEMS, ProightModTabs.GLITCH_ITEMS))
+			tab.get().getDisplayItems().forEach(stack -> items.add(stack.getItem()));
+		assertEquals(List.of(PROIGHT_INGEG.get(), COMMAND_BLOCK.get(), GLICHGOLEM_SPAWN_EGG.get(), COMMAND_BLOCK.get()), List.of(items.get(0), items.get(57), items.get(58), items.get(75)));
 		assertEquals(List.of(58, 18, 4, 4), List.of(ProightModTabs.PROIGHTITEMS.get(), ProightModTabs.GLITCH_ITEMS.get(), BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS), BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.TOOLS_AND_UTILITIES)).stream().map(t -> t.getDisplayItems().size()).toList());
 	}
 	@Test // job 3
