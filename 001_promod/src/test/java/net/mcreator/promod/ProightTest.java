@@ -153,6 +153,7 @@ class ProightTest {
 			var v = f.stream().map(h -> (Object) h.get()).toList();
 			for (var x : List.of((FlowingFluid) v.get(0), (FlowingFluid) v.get(1)))
 				assertEquals(v, List.of(x.getSource(), x.getFlowing(), x.getFluidType(), x.getBucket(), x.defaultFluidState().createLegacyBlock().getBlock()));
+			assertNotNull(IClientFluidTypeExtensions.of(((FlowingFluid) v.get(0)).getFluidType()).getStillTexture());
 			assertEquals(List.of(v.get(0), v.get(0), RenderType.translucent()), List.of(((BucketItem) v.get(3)).content, ((LiquidBlock) v.get(4)).fluid, ItemBlockRenderTypes.getRenderLayer(((FlowingFluid) v.get(1)).defaultFluidState())));
 		}
 	}
