@@ -9,7 +9,8 @@ import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-public class StandInMixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+public class StandInMixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, ITransformerProvider, IClassTracker, IGlobalPropertyService {
+	static Set<String> loaded = new HashSet<>(), excluded = new HashSet<>();
 	static Map<Object, Object> P = new HashMap<>();
 	static IMixinTransformer transformer;
 	public static void premain(String a, Instrumentation i) throws Exception {
@@ -23,7 +24,8 @@ public class StandInMixinService extends MixinServiceAbstract implements IClassP
 		m.invoke(null, MixinEnvironment.Phase.DEFAULT);
 		i.addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader l, String n, Class<?> c, java.security.ProtectionDomain d, byte[] b) {
-				return l == null || n.matches("(org/(spongepowered|objectweb)|java|jdk|sun)/.*") ? null : transformer.transformClassBytes(n.replace('/', '.'), n.replace('/', '.'), b);
+				n = n.replace('/', '.');
+				return l == null || excluded.contains(n) || !loaded.add(n) || n.matches("(org\\.(spongepowered|objectweb)|java|jdk|sun)\\..*") ? null : transformer.transformClassBytes(n, n, b);
 			}
 		});
 	}
@@ -32,8 +34,14 @@ public class StandInMixinService extends MixinServiceAbstract implements IClassP
 	public boolean isValid() { return true; }
 	public IClassProvider getClassProvider() { return this; }
 	public IClassBytecodeProvider getBytecodeProvider() { return this; }
-	public ITransformerProvider getTransformerProvider() { return null; }
-	public IClassTracker getClassTracker() { return null; }
+	public ITransformerProvider getTransformerProvider() { return this; }
+	public IClassTracker getClassTracker() { return this; }
+	public Collection<ITransformer> getTransformers() { return List.of(); }
+	public Collection<ITransformer> getDelegatedTransformers() { return List.of(); }
+	public void addTransformerExclusion(String n) { excluded.add(n); }
+	public void registerInvalidClass(String n) { excluded.add(n); }
+	public boolean isClassLoaded(String n) { return loaded.contains(n); }
+	public String getClassRestrictions(String n) { return ""; }
 	public IMixinAuditTrail getAuditTrail() { return null; }
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
