@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1's Direction.
 package net.minecraft.core;
 public enum Direction {
-	DOWN(-1), UP(1);
+	UP(1);
 	int y;
 	Direction(int y) { this.y = y; }
 }

@@ -6,6 +6,5 @@ public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int e, net.min
 	public static final class Layer {
 		final ResourceLocation id;
 		public Layer(ResourceLocation i) { id = i; }
-		public ResourceLocation texture(boolean b) { return ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "textures/models/armor/" + id.getPath() + "_layer_" + (b ? 2 : 1) + ".png"); }
 	}
 }

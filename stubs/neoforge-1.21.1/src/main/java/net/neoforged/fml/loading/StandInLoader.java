@@ -88,7 +88,8 @@ public class StandInLoader {
 			var s = RECIPE_SERIALIZER.get(ResourceLocation.parse(j.getAsJsonObject().get("type").getAsString()));
 			if (s != null) recipes.add(new RecipeHolder<>(id, s.codec().codec().parse(com.mojang.serialization.JsonOps.INSTANCE, j).getOrThrow()));
 		});
-		var end = Registry.register(new MappedRegistry<>(Registries.LEVEL_STEM), LevelStem.END.location(), LevelStem.standInEnd(biomes.asLookup()));
+		RegistryOps.LOOKUPS.put(Registries.BIOME, biomes.asLookup());
+		var end = Registry.register(new MappedRegistry<>(Registries.LEVEL_STEM), LevelStem.END.location(), LevelStem.standInEnd(TheEndBiomeSource.CODEC.read(JsonParser.parseString("{\"type\":\"minecraft:the_end\"}").getAsJsonObject())));
 		server = new MinecraftServer(new RecipeManager(recipes), levels);
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(server));
 		var o = System.out;

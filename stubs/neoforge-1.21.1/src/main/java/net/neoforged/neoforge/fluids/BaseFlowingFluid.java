@@ -14,13 +14,9 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	protected net.minecraft.world.level.block.state.BlockState createLegacyBlock(FluidState s) { return p.l.get().defaultBlockState(); }
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties p) { super(p); registerDefaultState(new FluidState(this, 7)); }
-		public int getAmount(FluidState s) { return s.level(); }
-		public boolean isSource(FluidState s) { return false; }
 	}
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties p) { super(p); }
-		public int getAmount(FluidState s) { return 8; }
-		public boolean isSource(FluidState s) { return true; }
 	}
 	public static class Properties {
 		Supplier<? extends FluidType> t;

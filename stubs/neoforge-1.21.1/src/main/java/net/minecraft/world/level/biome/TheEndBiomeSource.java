@@ -4,6 +4,7 @@ import static net.minecraft.world.level.biome.Biomes.*;
 import java.util.stream.Stream;
 import net.minecraft.core.*;
 public class TheEndBiomeSource extends BiomeSource {
+	public static final com.mojang.serialization.MapCodec<TheEndBiomeSource> CODEC=com.mojang.serialization.codecs.RecordCodecBuilder.mapCodec(i->i.group(net.minecraft.resources.RegistryOps.retrieveGetter(net.minecraft.core.registries.Registries.BIOME)).apply(i,i.stable(TheEndBiomeSource::new)));
 	private final HolderGetter<Biome> g;
 	private TheEndBiomeSource(HolderGetter<Biome> g){this.g=g;}
 	public static TheEndBiomeSource create(HolderGetter<Biome> g){return new TheEndBiomeSource(g);}

@@ -6,5 +6,5 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.*;
 public record LevelStem(net.minecraft.world.level.chunk.ChunkGenerator generator){
 	public static final ResourceKey<LevelStem> END=ResourceKey.create(net.minecraft.core.registries.Registries.LEVEL_STEM,ResourceLocation.parse("the_end"));
-	public static LevelStem standInEnd(HolderGetter<Biome> b){return new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(b),Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(net.minecraft.world.level.block.Blocks.END_STONE.defaultBlockState())))));}
+	public static LevelStem standInEnd(BiomeSource b){return new LevelStem(new NoiseBasedChunkGenerator(b,Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(net.minecraft.world.level.block.Blocks.END_STONE.defaultBlockState())))));}
 }

@@ -5,8 +5,6 @@ public abstract class Fluid {
 	protected final void registerDefaultState(FluidState s) { state = s; }
 	public final FluidState defaultFluidState() { return state; }
 	public abstract net.minecraft.world.item.Item getBucket();
-	public abstract boolean isSource(FluidState s);
-	public abstract int getAmount(FluidState s);
 	protected abstract net.minecraft.world.level.block.state.BlockState createLegacyBlock(FluidState s);
 	public abstract net.neoforged.neoforge.fluids.FluidType getFluidType();
 }
