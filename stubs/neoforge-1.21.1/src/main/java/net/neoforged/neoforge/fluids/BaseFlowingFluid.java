@@ -13,7 +13,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public Item getBucket() { return p.b.get(); }
 	protected net.minecraft.world.level.block.state.BlockState createLegacyBlock(FluidState s) { return p.l.get().defaultBlockState(); }
 	public static class Flowing extends BaseFlowingFluid {
-		public Flowing(Properties p) { super(p); registerDefaultState(new FluidState(this, 7)); }
+		public Flowing(Properties p) { super(p); }
 	}
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties p) { super(p); }

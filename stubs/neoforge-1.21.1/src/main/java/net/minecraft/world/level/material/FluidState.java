@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.1's FluidState (its one property: the flowing level).
+// Stand-in for Minecraft 1.21.1's FluidState.
 package net.minecraft.world.level.material;
-public record FluidState(Fluid getType, int level) {
+public record FluidState(Fluid getType) {
 	public net.minecraft.world.level.block.state.BlockState createLegacyBlock() { return getType.createLegacyBlock(this); }
 }
