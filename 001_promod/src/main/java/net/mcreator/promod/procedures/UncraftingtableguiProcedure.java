@@ -25,7 +25,7 @@ public class UncraftingtableguiProcedure {
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
-					if (_player.containerMenu instanceof java.util.function.Supplier _s && _s.get() instanceof Map _slotMap) {
+					if (_player.containerMenu instanceof Supplier _s && _s.get() instanceof Map _slotMap) {
 						ItemStack _itemstack = ((Slot) _slotMap.get(sltid)).getItem();
 						if (_itemstack != null)
 							return _itemstack.getCount();
@@ -70,7 +70,7 @@ public class UncraftingtableguiProcedure {
 						return 0;
 					}
 				}.getAmount(5) == 0) {
-			if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof java.util.function.Supplier containerSupplier
+			if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slotMap
 							? ((Slot) slotMap.get(1)).getItem()
 							: ItemStack.EMPTY).getItem() == ProightModItems.PROIGHTARMORS_HELMET.get()) {
@@ -84,7 +84,7 @@ public class UncraftingtableguiProcedure {
 					((Slot) _slots.get(2)).set(_copyOfitemstack);
 					player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof java.util.function.Supplier containerSupplier
+			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slotMap
 							? ((Slot) slotMap.get(1)).getItem()
 							: ItemStack.EMPTY).getItem() == ProightModItems.PROIGHTARMORS_CHESTPLATE.get()) {
@@ -98,7 +98,7 @@ public class UncraftingtableguiProcedure {
 					((Slot) _slots.get(2)).set(_copyOfitemstack1);
 					player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof java.util.function.Supplier containerSupplier
+			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slotMap
 							? ((Slot) slotMap.get(1)).getItem()
 							: ItemStack.EMPTY).getItem() == ProightModItems.PROIGHTARMORS_LEGGINGS.get()) {
@@ -112,7 +112,7 @@ public class UncraftingtableguiProcedure {
 					((Slot) _slots.get(2)).set(_copyOfitemstack2);
 					player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof java.util.function.Supplier containerSupplier
+			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slotMap
 							? ((Slot) slotMap.get(1)).getItem()
 							: ItemStack.EMPTY).getItem() == ProightModItems.PROIGHTARMORS_BOOTS.get()) {
@@ -126,7 +126,7 @@ public class UncraftingtableguiProcedure {
 					((Slot) _slots.get(2)).set(_copyOfitemstack3);
 					player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof java.util.function.Supplier containerSupplier
+			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slotMap
 							? ((Slot) slotMap.get(1)).getItem()
 							: ItemStack.EMPTY).getItem() == ProightModItems.GLITCH_PROIGHT_AXE.get()) {
@@ -152,7 +152,7 @@ public class UncraftingtableguiProcedure {
 					((Slot) _slots.get(4)).set(_copyOfitemstack6);
 					player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof java.util.function.Supplier containerSupplier
+			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slotMap
 							? ((Slot) slotMap.get(1)).getItem()
 							: ItemStack.EMPTY).getItem() == ProightModItems.GLITCH_PROIGHT_SWORD.get()) {
@@ -178,7 +178,7 @@ public class UncraftingtableguiProcedure {
 					((Slot) _slots.get(4)).set(_copyOfitemstack9);
 					player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof java.util.function.Supplier containerSupplier
+			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slotMap
 							? ((Slot) slotMap.get(1)).getItem()
 							: ItemStack.EMPTY).getItem() == ProightModItems.SUPERPROIGHT_SWORD.get()) {
@@ -204,7 +204,7 @@ public class UncraftingtableguiProcedure {
 					((Slot) _slots.get(4)).set(_copyOfitemstack12);
 					player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof java.util.function.Supplier containerSupplier
+			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slotMap
 							? ((Slot) slotMap.get(1)).getItem()
 							: ItemStack.EMPTY).getItem() == ProightModItems.PROIGHTHOE.get()) {
@@ -224,7 +224,7 @@ public class UncraftingtableguiProcedure {
 					((Slot) _slots.get(3)).set(_copyOfitemstack14);
 					player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof java.util.function.Supplier containerSupplier
+			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slotMap
 							? ((Slot) slotMap.get(1)).getItem()
 							: ItemStack.EMPTY).getItem() == ProightModItems.PROIGHT_SWORD.get()) {
@@ -244,7 +244,7 @@ public class UncraftingtableguiProcedure {
 					((Slot) _slots.get(3)).set(_copyOfitemstack16);
 					player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof java.util.function.Supplier containerSupplier
+			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slotMap
 							? ((Slot) slotMap.get(1)).getItem()
 							: ItemStack.EMPTY).getItem() == ProightModItems.PROIGHTSHOVEL.get()) {
@@ -264,7 +264,7 @@ public class UncraftingtableguiProcedure {
 					((Slot) _slots.get(3)).set(_copyOfitemstack18);
 					player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof java.util.function.Supplier containerSupplier
+			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slotMap
 							? ((Slot) slotMap.get(1)).getItem()
 							: ItemStack.EMPTY).getItem() == ProightModBlocks.POWER_CORED_PROIGHTBLOCK.get().asItem()) {
@@ -290,7 +290,7 @@ public class UncraftingtableguiProcedure {
 					((Slot) _slots.get(4)).set(_copyOfitemstack21);
 					player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof java.util.function.Supplier containerSupplier
+			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slotMap
 							? ((Slot) slotMap.get(1)).getItem()
 							: ItemStack.EMPTY).getItem() == ProightModItems.FAKE_PROIGHT.get()) {
@@ -304,7 +304,7 @@ public class UncraftingtableguiProcedure {
 					((Slot) _slots.get(2)).set(_copyOfitemstack22);
 					player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof java.util.function.Supplier containerSupplier
+			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slotMap
 							? ((Slot) slotMap.get(1)).getItem()
 							: ItemStack.EMPTY).getItem() == ProightModItems.SOUL.get()) {
@@ -318,7 +318,7 @@ public class UncraftingtableguiProcedure {
 					((Slot) _slots.get(2)).set(_copyOfitemstack23);
 					player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof java.util.function.Supplier containerSupplier
+			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slotMap
 							? ((Slot) slotMap.get(1)).getItem()
 							: ItemStack.EMPTY).getItem() == ProightModItems.SOUL_INGOT.get()) {
@@ -338,7 +338,7 @@ public class UncraftingtableguiProcedure {
 					((Slot) _slots.get(3)).set(_copyOfitemstack25);
 					player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof java.util.function.Supplier containerSupplier
+			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slotMap
 							? ((Slot) slotMap.get(1)).getItem()
 							: ItemStack.EMPTY).getItem() == ProightModBlocks.GLICHED_DIRT.get().asItem()) {
@@ -352,7 +352,7 @@ public class UncraftingtableguiProcedure {
 					((Slot) _slots.get(2)).set(_copyOfitemstack26);
 					player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof java.util.function.Supplier containerSupplier
+			} else if ((entity instanceof Player playerEntity && playerEntity.containerMenu instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slotMap
 					? ((Slot) slotMap.get(1)).getItem()
 					: ItemStack.EMPTY).getItem() == ProightModItems.FLUID_SOUL_BUCKET.get()) {
