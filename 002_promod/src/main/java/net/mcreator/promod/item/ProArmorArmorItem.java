@@ -47,11 +47,11 @@ public class ProArmorArmorItem extends ProModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ProItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ProItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -70,28 +70,24 @@ public class ProArmorArmorItem extends ProModModElements.ModElement {
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-						String layer1 = "pro_mod:textures/models/armor/" + "proarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-						return layer1;
+						return "pro_mod:textures/models/armor/" + "proarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("pro_armor_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "pro_mod:textures/models/armor/" + "proarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer1;
+				return "pro_mod:textures/models/armor/" + "proarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("pro_armor_armor_chestplate"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-						String layer1 = "pro_mod:textures/models/armor/" + "proarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-						return layer1;
+						return "pro_mod:textures/models/armor/" + "proarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("pro_armor_armor_leggings"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-						String layer1 = "pro_mod:textures/models/armor/" + "proarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-						return layer1;
+						return "pro_mod:textures/models/armor/" + "proarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("pro_armor_armor_boots"));
 	}
