@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SoulShieldItem extends ShieldItem {
 	public SoulShieldItem() {
@@ -14,6 +13,6 @@ public class SoulShieldItem extends ShieldItem {
 
 	@Override
 	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.of(new ItemStack((ItemLike) ProightModItems.SOUL_INGOT.get())).test(repairitem);
+		return Ingredient.of(new ItemStack(ProightModItems.SOUL_INGOT.get())).test(repairitem);
 	}
 }
