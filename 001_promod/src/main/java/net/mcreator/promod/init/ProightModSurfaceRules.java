@@ -40,7 +40,7 @@ public class ProightModSurfaceRules {
     }
 
     public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings settings, BlockState surface, BlockState underSurface) {
-        ((NoiseGeneratorSettingsAccess)(Object)settings).addSurfaceRule(SurfaceRules.sequence(
+        ((NoiseGeneratorSettingsAccess)(Object)settings).setSurfaceRule(SurfaceRules.sequence(
             SurfaceRules.ifTrue(
                 SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)), 
                 SurfaceRules.sequence(

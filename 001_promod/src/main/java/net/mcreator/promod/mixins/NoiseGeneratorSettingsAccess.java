@@ -12,5 +12,5 @@ public interface NoiseGeneratorSettingsAccess {
 	//replaces the final surface rule of these noise settings
 	@Accessor("surfaceRule")
 	@Mutable
-	void addSurfaceRule(SurfaceRules.RuleSource surfaceRule);
+	void setSurfaceRule(SurfaceRules.RuleSource surfaceRule);
 }
