@@ -55,7 +55,7 @@ class ProightTest {
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(player));
 		return s.values().stream().map(x -> x.getItem().getCount()).toList().toString();
 	}
-	@Test // job 1
+	@Test
 	void registration() {
 		for (var r : List.of(ProightModBlocks.REGISTRY, ProightModItems.REGISTRY, ProightModFluids.REGISTRY, ProightModFluidTypes.REGISTRY, ProightModMobEffects.REGISTRY, ProightModPotions.REGISTRY, ProightModSounds.REGISTRY, ProightModMenus.REGISTRY, ProightModTabs.REGISTRY, ProightModEntities.REGISTRY, ProightModVillagerProfessions.REGISTRY, POI_REGISTRY, ProightModRecipeTypes.RECIPE_TYPES, ProightModRecipeTypes.SERIALIZERS))
 			for (var h : r.getEntries())
@@ -64,7 +64,7 @@ class ProightTest {
 			if (h.get() instanceof BlockItem)
 				assertSame(h.get(), BuiltInRegistries.BLOCK.get(h.getId()).asItem());
 	}
-	@Test // job 2
+	@Test
 	void tabs() {
 		var items = new ArrayList<Item>();
 		for (var tab : List.of(ProightModTabs.PROIGHTITEMS, ProightModTabs.GLITCH_ITEMS))
@@ -72,7 +72,7 @@ class ProightTest {
 		assertEquals(List.of(PROIGHT_INGEG.get(), COMMAND_BLOCK.get(), GLICHGOLEM_SPAWN_EGG.get(), COMMAND_BLOCK.get()), List.of(items.get(0), items.get(57), items.get(58), items.get(75)));
 		assertEquals(List.of(58, 18, 4, 4), List.of(ProightModTabs.PROIGHTITEMS.get(), ProightModTabs.GLITCH_ITEMS.get(), BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS), BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.TOOLS_AND_UTILITIES)).stream().map(t -> t.getDisplayItems().size()).toList());
 	}
-	@Test // job 3
+	@Test
 	void uncrafting() {
 		((UncraftingTableBlock) ProightModBlocks.UNCRAFTING_TABLE.get()).useWithoutItem(null, level, BlockPos.ZERO, player, null);
 		var s = ((UncraftingGuiMenu) player.containerMenu).get();
@@ -89,7 +89,7 @@ class ProightTest {
 		player.closeContainer();
 		assertTrue(player.getInventory().items.get(0).is(GLICHED_CORE.get()));
 	}
-	@Test // job 4
+	@Test
 	void teleporter() {
 		level.addFreshEntity(player);
 		var saver = new ItemStack(COORDINATE_SAVER.get());
@@ -110,7 +110,7 @@ class ProightTest {
 		((Button) screen.children().get(0)).onPress();
 		assertTrue(player.getX() == 10.5 && player.getY() == 71 && player.getZ() == -2.5);
 	}
-	@Test // job 5
+	@Test
 	void trades() {
 		String got = BuiltInRegistries.ITEM.getKey(VillagerTrades.TRADES.get(VillagerProfession.ARMORER).get(1)[0].getOffer(null, null).getResult().getItem()) + " ";
 		for (int l = 1; l <= 5; l++)
@@ -118,7 +118,7 @@ class ProightTest {
 		assertEquals("proight:proightarmors_helmet 21123", got);
 		assertTrue(PROIGHT_TRADDER_POI.get().is(ProightModBlocks.UNCRAFTING_TABLE.get().defaultBlockState()) && PROIGHT_TRADDER.get().heldJobSite().test(PROIGHT_TRADDER_POI));
 	}
-	@Test // job 6
+	@Test
 	void glitch() {
 		var glitch = ProightModMobEffects.GLITCH;
 		var e = ProightModPotions.GLITCH_POSION.get().getEffects().get(0);
@@ -129,7 +129,7 @@ class ProightTest {
 		var x = IClientMobEffectExtensions.of(glitch.value());
 		assertFalse(x.isVisibleInInventory(e) || x.isVisibleInGui(e));
 	}
-	@Test // job 7
+	@Test
 	void endBiomes() {
 		var end = server.registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(net.minecraft.world.level.dimension.LevelStem.END).generator();
 		var source = end.getBiomeSource();
@@ -147,7 +147,7 @@ class ProightTest {
 			}
 		assertTrue(count.get(END_HIGHLANDS) > 0 && count.get(gliched) > count.get(biomight) && count.get(biomight) > 0, count::toString);
 	}
-	@Test // job 8
+	@Test
 	void fluids() {
 		for (var f : List.of(List.of(FLUID_SOUL, FLOWING_FLUID_SOUL, ProightModFluidTypes.FLUID_SOUL_TYPE, FLUID_SOUL_BUCKET, ProightModBlocks.FLUID_SOUL), List.of(FLUID_GLITCH, FLOWING_FLUID_GLITCH, ProightModFluidTypes.FLUID_GLITCH_TYPE, FLUID_GLITCH_BUCKET, ProightModBlocks.FLUID_GLITCH))) {
 			var v = f.stream().map(h -> (Object) h.get()).toList();
@@ -157,7 +157,7 @@ class ProightTest {
 			assertEquals(List.of(v.get(0), v.get(0), RenderType.translucent()), List.of(((BucketItem) v.get(3)).content, ((LiquidBlock) v.get(4)).fluid, ItemBlockRenderTypes.getRenderLayer(((FlowingFluid) v.get(1)).defaultFluidState())));
 		}
 	}
-	@Test // job 9
+	@Test
 	void mobs() {
 		var r = StandInLoader.event(RegisterRenderers.class).renderers;
 		var c = new EntityRendererProvider.Context(l -> StandInLoader.event(RegisterLayerDefinitions.class).layers.get(l).get());
@@ -172,7 +172,7 @@ class ProightTest {
 		new ModelHorse<>(root).setupAnim(null, 1, 1, 0, 0, 0);
 		assertNotEquals(0, root.getChild("leg0").xRot);
 	}
-	@Test // job 10
+	@Test
 	void portals() {
 		portal("prolind");
 		portal("glitch_world");
@@ -198,7 +198,7 @@ class ProightTest {
 		portal.entityInside(null, there, ground, player);
 		assertSame(level, player.level());
 	}
-	@Test // job 11
+	@Test
 	void items() {
 		PROIGHTPICKAXE.get().useOn(on(BlockPos.ZERO));
 		assertTrue(player.hasEffect(net.minecraft.world.effect.MobEffects.DIG_SPEED));
@@ -214,13 +214,13 @@ class ProightTest {
 		var song = new ItemStack(MUSIC_DISC.get()).get(JUKEBOX_PLAYABLE).song().key();
 		assertSame(ProightModSounds.RELAX.get(), server.registryAccess().registryOrThrow(Registries.JUKEBOX_SONG).get(song).soundEvent().value());
 	}
-	@Test // job 12
+	@Test
 	void blockColors() {
 		var colors = net.minecraft.client.Minecraft.getInstance().getBlockColors();
 		for (var b : List.of(ProightModBlocks.BIOMIGHT_GRASS.get(), ProightModBlocks.SOUL_DIRT.get()))
 			assertEquals(3007, colors.getColor(b.defaultBlockState(), (pos, r) -> pos.getX() * 1000 + pos.getZ(), new BlockPos(3, 64, 7), 0));
 	}
-	@Test // job 13
+	@Test
 	void jei() {
 		var jei = StandInLoader.jei();
 		var id = UncraftingTableJEIRecipeCategory.UID;
