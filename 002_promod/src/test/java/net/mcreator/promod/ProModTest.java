@@ -41,9 +41,9 @@ class ProModTest {
 				+ "pro_tools_pickaxe pro_tools_axe pro_tools_sword pro_tools_shovel pro_tools_hoe pro_block").split(" "));
 		// registered in the order of the elements' sort ids
 		assertEquals(ids.stream().map(id -> "pro_mod:" + id).toList().toString(), ForgeRegistries.ITEMS.getKeys().toString());
-		assertEquals(List.of(ProItem.block, ProPickaxeItem.block, ProArmorArmorItem.helmet, ProArmorArmorItem.body, ProArmorArmorItem.legs,
-				ProArmorArmorItem.boots, ProToolsPickaxeItem.block, ProToolsAxeItem.block, ProToolsSwordItem.block, ProToolsShovelItem.block,
-				ProToolsHoeItem.block), ids.subList(0, 11).stream().map(ProModTest::item).toList());
+		assertEquals(List.of(ProItem.item, ProPickaxeItem.item, ProArmorArmorItem.helmet, ProArmorArmorItem.body, ProArmorArmorItem.legs,
+				ProArmorArmorItem.boots, ProToolsPickaxeItem.item, ProToolsAxeItem.item, ProToolsSwordItem.item, ProToolsShovelItem.item,
+				ProToolsHoeItem.item), ids.subList(0, 11).stream().map(ProModTest::item).toList());
 	}
 
 	@Test
@@ -55,7 +55,7 @@ class ProModTest {
 
 	@Test
 	void proPickaxe() {
-		Item p = ProPickaxeItem.block;
+		Item p = ProPickaxeItem.item;
 		ItemStack s = stack(p);
 		assertTrue(p.func_150897_b(level(5)));
 		assertFalse(p.func_150897_b(level(6)));
@@ -80,16 +80,16 @@ class ProModTest {
 			Item a = armour.get(i);
 			assertEquals(new int[] {660, 960, 900, 780}[i], a.func_77612_l());
 			assertEquals(new int[] {8, 20, 24, 8}[i], ((ArmorItem) a).func_200881_e());
-			assertTrue(a.func_82789_a(null, stack(ProItem.block)));
+			assertTrue(a.func_82789_a(null, stack(ProItem.item)));
 			assertFalse(a.func_82789_a(null, stack(a)));
 			String texture = a.getArmorTexture(null, null, slots.get(i), null);
 			assertEquals("pro_mod:textures/models/armor/proarmor_layer_" + (i == 2 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
 		}
-		for (Item t : List.of(ProToolsPickaxeItem.block, ProToolsAxeItem.block, ProToolsSwordItem.block, ProToolsShovelItem.block, ProToolsHoeItem.block)) {
+		for (Item t : List.of(ProToolsPickaxeItem.item, ProToolsAxeItem.item, ProToolsSwordItem.item, ProToolsShovelItem.item, ProToolsHoeItem.item)) {
 			IItemTier tier = ((TieredItem) t).func_200891_e();
 			assertEquals(List.of(6280, 24f, 18f, 20, 140), List.of(t.func_77612_l(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), t.func_77619_b()));
-			assertTrue(t.func_82789_a(null, stack(ProItem.block)));
+			assertTrue(t.func_82789_a(null, stack(ProItem.item)));
 			assertFalse(t.func_82789_a(null, stack(t)));
 		}
 	}

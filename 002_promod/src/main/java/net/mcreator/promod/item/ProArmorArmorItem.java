@@ -51,7 +51,7 @@ public class ProArmorArmorItem extends ProModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ProItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ProItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

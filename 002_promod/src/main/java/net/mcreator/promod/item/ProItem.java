@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProModModElements.ModElement.Tag
 public class ProItem extends ProModModElements.ModElement {
 	@ObjectHolder("pro_mod:pro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ProItem(ProModModElements instance) {
 		super(instance, 1);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProModModElements.ModElement.Tag
 public class ProPickaxeItem extends ProModModElements.ModElement {
 	@ObjectHolder("pro_mod:pro_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ProPickaxeItem(ProModModElements instance) {
 		super(instance, 5);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProModModElements.ModElement.Tag
 public class ProToolsHoeItem extends ProModModElements.ModElement {
 	@ObjectHolder("pro_mod:pro_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ProToolsHoeItem(ProModModElements instance) {
 		super(instance, 18);
@@ -42,7 +42,7 @@ public class ProToolsHoeItem extends ProModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ProItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ProItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pro_tools_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProModModElements.ModElement.Tag
 public class ProToolsSwordItem extends ProModModElements.ModElement {
 	@ObjectHolder("pro_mod:pro_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ProToolsSwordItem(ProModModElements instance) {
 		super(instance, 16);
@@ -42,7 +42,7 @@ public class ProToolsSwordItem extends ProModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ProItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ProItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pro_tools_sword"));
