@@ -22,16 +22,16 @@ import net.neoforged.neoforge.common.NeoForgeMod;
 public class GlitchMobEffect extends MobEffect {
 	public GlitchMobEffect() {
 		super(MobEffectCategory.HARMFUL, -65281);
-		addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("proight", "effect.glitch_0"), (-100), AttributeModifier.Operation.ADD_VALUE);
-		addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("proight", "effect.glitch_1"), (-5), AttributeModifier.Operation.ADD_VALUE);
-		addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("proight", "effect.glitch_2"), (-0.4), AttributeModifier.Operation.ADD_VALUE);
-		addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("proight", "effect.glitch_3"), (-50), AttributeModifier.Operation.ADD_VALUE);
-		addAttributeModifier(NeoForgeMod.SWIM_SPEED, ResourceLocation.fromNamespaceAndPath("proight", "effect.glitch_4"), (-1000), AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("proight", "effect.glitch_0"), -100, AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("proight", "effect.glitch_1"), -5, AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("proight", "effect.glitch_2"), -0.4, AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("proight", "effect.glitch_3"), -50, AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(NeoForgeMod.SWIM_SPEED, ResourceLocation.fromNamespaceAndPath("proight", "effect.glitch_4"), -1000, AttributeModifier.Operation.ADD_VALUE);
 		addAttributeModifier(Attributes.GRAVITY, ResourceLocation.fromNamespaceAndPath("proight", "effect.glitch_5"), 1024, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-		addAttributeModifier(Attributes.FLYING_SPEED, ResourceLocation.fromNamespaceAndPath("proight", "effect.glitch_6"), (-100), AttributeModifier.Operation.ADD_VALUE);
-		addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("proight", "effect.glitch_7"), (-25), AttributeModifier.Operation.ADD_VALUE);
-		addAttributeModifier(Attributes.BLOCK_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("proight", "effect.glitch_8"), (-2), AttributeModifier.Operation.ADD_VALUE);
-		addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("proight", "effect.glitch_9"), (-0.5), AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(Attributes.FLYING_SPEED, ResourceLocation.fromNamespaceAndPath("proight", "effect.glitch_6"), -100, AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("proight", "effect.glitch_7"), -25, AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(Attributes.BLOCK_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("proight", "effect.glitch_8"), -2, AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("proight", "effect.glitch_9"), -0.5, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@Override
