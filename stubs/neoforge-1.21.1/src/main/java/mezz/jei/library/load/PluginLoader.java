@@ -30,5 +30,5 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 	public IRecipeSlotBuilder addSlot(RecipeIngredientRole r, int x, int y) { slots.add(new ArrayList<>(List.of(r))); return this; }
 	public IRecipeSlotBuilder addIngredients(Ingredient i) { slots.get(slots.size() - 1).addAll(List.of(i.getItems())); return this; }
 	public IRecipeSlotBuilder addItemStack(ItemStack s) { return addIngredients(Ingredient.of(s)); }
-	record Drawn(Object o) implements IDrawable {}
+	record Drawn(Object ingredient) implements IDrawable {}
 }

@@ -25,7 +25,7 @@ public abstract class Entity {
 		l = d.newLevel();
 		setPos(d.pos().x, d.pos().y, d.pos().z);
 		l.addFreshEntity(this);
-		d.p().onTransition(this);
+		d.postDimensionTransition().onTransition(this);
 		return this;
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.21.1's FoodProperties.
 package net.minecraft.world.food;
-public record FoodProperties(int nutrition, float s, boolean a) {
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class Builder {
 		int n;
 		float s;

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.21.1's BlockHitResult.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-public record BlockHitResult(Vec3 l, Direction getDirection, BlockPos getBlockPos, boolean i) {}
+public record BlockHitResult(Vec3 location, Direction getDirection, BlockPos getBlockPos, boolean inside) {}

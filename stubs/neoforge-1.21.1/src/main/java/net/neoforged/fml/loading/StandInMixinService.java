@@ -54,7 +54,7 @@ public class StandInMixinService extends MixinServiceAbstract implements IClassP
 	public ClassNode getClassNode(String n, boolean t) throws IOException { return getClassNode(n, t, 0); }
 	public ClassNode getClassNode(String n, boolean t, int f) throws IOException { var c = new ClassNode(); new org.objectweb.asm.ClassReader(n).accept(c, f); return c; }
 	public IPropertyKey resolveKey(String n) { return new Key(n); }
-	record Key(String n) implements IPropertyKey {}
+	record Key(String name) implements IPropertyKey {}
 	public <T> T getProperty(IPropertyKey k) { return getProperty(k, null); }
 	public void setProperty(IPropertyKey k, Object v) { P.put(k, v); }
 	public <T> T getProperty(IPropertyKey k, T d) { return (T) P.getOrDefault(k, d); }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.*;
-public record ItemAttributeModifiers(List<ItemAttributeModifiers.Entry> modifiers, boolean s) {
+public record ItemAttributeModifiers(List<ItemAttributeModifiers.Entry> modifiers, boolean showInTooltip) {
 	public static Builder builder() { return new Builder(); }
 	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {}
 	public static class Builder {
